@@ -13,7 +13,7 @@ import org.jetbrains.compose.resources.painterResource
 @Suppress("ktlint")
 public object ComposableSingletons {
     @JvmField
-    internal var lambda1: @Composable() () -> Unit =
+    internal var textField: @Composable () -> Unit =
         @Composable {
             CustomTextField(
                 value = "test",
@@ -21,7 +21,7 @@ public object ComposableSingletons {
             )
         }
     @JvmField
-    internal var lambda2: @Composable() () -> Unit =
+    internal var errorTextField: @Composable () -> Unit =
         @Composable {
             CustomTextField(
                 value = "test",
@@ -30,7 +30,7 @@ public object ComposableSingletons {
             )
         }
     @JvmField
-    internal var lambda3: @Composable() () -> Unit =
+    internal var trailingIcon: @Composable () -> Unit =
         @Composable {
             Icon(
                 painter = painterResource(Res.drawable.shared_ic_password_invisible),
@@ -39,21 +39,21 @@ public object ComposableSingletons {
         }
 
     /**
-     * lambda3 is read each time this lambda runs rather than captured once, so reassigning that
-     * var changes the icon shown here.
+     * trailingIcon is read each time this lambda runs rather than captured once, so reassigning
+     * that var changes the icon shown here.
      */
     @JvmField
-    internal var lambda4: @Composable() () -> Unit =
+    internal var trailingIconTextField: @Composable () -> Unit =
         @Composable {
             CustomTextField(
                 value = "test",
                 onValueChange = {},
-                trailingIcon = lambda3,
+                trailingIcon = trailingIcon,
             )
         }
 
     @JvmField
-    internal var lambda5: @Composable() () -> Unit =
+    internal var errorTrailingIcon: @Composable () -> Unit =
         @Composable {
             Icon(
                 painter = painterResource(Res.drawable.shared_ic_password_invisible),
@@ -62,17 +62,17 @@ public object ComposableSingletons {
         }
 
     /**
-     * Joins lambda2's error state with a trailing icon; same drawable as lambda4, but through its
-     * own lambda5.
+     * Joins errorTextField's error state with a trailing icon; same drawable as
+     * trailingIconTextField, but through its own errorTrailingIcon.
      */
     @JvmField
-    internal var lambda6: @Composable() () -> Unit =
+    internal var errorTrailingIconTextField: @Composable () -> Unit =
         @Composable {
             CustomTextField(
                 value = "test",
                 onValueChange = {},
                 errorMessage = "Error message",
-                trailingIcon = lambda5,
+                trailingIcon = errorTrailingIcon,
             )
         }
 }

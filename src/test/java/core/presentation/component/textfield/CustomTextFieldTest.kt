@@ -9,15 +9,15 @@ import org.junit.Test
 class CustomTextFieldTest {
     @Test
     fun errorFieldShowsMessageAndIcon() = runComposeUiTest {
-        setContent { ComposableSingletons.lambda6() }
+        setContent { ComposableSingletons.errorTrailingIconTextField() }
         onNode(hasText("test") and SemanticsMatcher.keyIsDefined(SemanticsProperties.Error)).assertExists()
         onNodeWithText("Error message").assertExists()
     }
 
     @Test
-    fun trailingIconReadsLambda3EachRun() = runComposeUiTest {
-        ComposableSingletons.lambda3 = { Text("icon") }
-        setContent { ComposableSingletons.lambda4() }
+    fun trailingIconIsReadEachRun() = runComposeUiTest {
+        ComposableSingletons.trailingIcon = { Text("icon") }
+        setContent { ComposableSingletons.trailingIconTextField() }
         onNodeWithText("icon").assertExists()
     }
 }

@@ -5,9 +5,9 @@ import androidx.compose.ui.window.singleWindowApplication
 
 fun main() = singleWindowApplication {
     Column {
-        ComposableSingletons.lambda1()
-        ComposableSingletons.lambda2()
-        ComposableSingletons.lambda4()
-        ComposableSingletons.lambda6()
+        ComposableSingletons.textField()
+        ComposableSingletons.errorTextField()
+        ComposableSingletons.trailingIconTextField()
+        ComposableSingletons.errorTrailingIconTextField()
     }
 }
